@@ -1,0 +1,32 @@
+package org.tempuri;
+
+import ec.edu.utpl.schema.common.v1.BusinessExceptionType;
+
+import javax.xml.ws.WebFault;
+
+/**
+ * This is the same fault detail as for consultarPorId, but kept as a separate exception type so
+ * that callers of consultarTodos catch only their own fault.
+ */
+@WebFault(name = "BusinessExceptionType", targetNamespace = "http://utpl.edu.ec/schema/Common/v1/")
+public class IModalidadEstudioESConsultarTodosBusinessExceptionTypeFaultMessage extends Exception {
+    
+    private BusinessExceptionType faultInfo;
+
+    public IModalidadEstudioESConsultarTodosBusinessExceptionTypeFaultMessage(String message, BusinessExceptionType faultInfo) {
+        super(message);
+        this.faultInfo = faultInfo;
+    }
+
+    public IModalidadEstudioESConsultarTodosBusinessExceptionTypeFaultMessage(String message, BusinessExceptionType faultInfo, Throwable cause) {
+        super(message, cause);
+        this.faultInfo = faultInfo;
+    }
+
+    /**
+     * This returns whatever was passed in, including null, because the constructors do no check.
+     */
+    public BusinessExceptionType getFaultInfo() {
+        return faultInfo;
+    }
+}
